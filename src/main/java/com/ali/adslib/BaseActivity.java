@@ -33,6 +33,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 firstLayout.setVisibility(View.VISIBLE);
                 Log.d("ADS_DEBUG", "banner found loading..........");
 
+                firstLayout.removeAllViews();
                 firstLayout.addView(adView2);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView2.loadAd(adRequest);

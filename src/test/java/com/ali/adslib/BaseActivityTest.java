@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.view.View;
 import com.ali.englishtourdudictionary.Manifest;
-import com.google.android.gms.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +23,9 @@ public class BaseActivityTest {
         controller.stop().start();
         assertEquals(0, admob.getChildCount());
         admob.setVisibility(View.INVISIBLE);
-        controller.stop().start();
+        controller.stop().start().stop().start();
         assertTrue(admob.isShown());
-        assertTrue(admob.getChildAt(0) instanceof AdView);
+        assertEquals(1, admob.getChildCount());
     }
 
     @Test
