@@ -20,23 +20,23 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        AdView adView2 = new AdView(this);
-        adView2.setAdSize(AdSize.BANNER);
-        adView2.setAdUnitId(banner_id);
-        FrameLayout firstLayout = findViewById(R.id.admob);
-        if (firstLayout != null) {
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(banner_id);
+        FrameLayout admobLayout = findViewById(R.id.admob);
+        if (admobLayout != null) {
             // A container set to GONE is treated as opting out of ads, so no request is made for
             // it.
-            if (firstLayout.getVisibility() == View.GONE) {
+            if (admobLayout.getVisibility() == View.GONE) {
                 Log.d("ADS_DEBUG", "Banner visibility gone returning ");
             } else {
-                firstLayout.setVisibility(View.VISIBLE);
+                admobLayout.setVisibility(View.VISIBLE);
                 Log.d("ADS_DEBUG", "banner found loading..........");
 
-                firstLayout.removeAllViews();
-                firstLayout.addView(adView2);
+                admobLayout.removeAllViews();
+                admobLayout.addView(adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
-                adView2.loadAd(adRequest);
+                adView.loadAd(adRequest);
             }
 
         } else {
